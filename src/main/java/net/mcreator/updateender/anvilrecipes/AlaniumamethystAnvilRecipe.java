@@ -1,0 +1,23 @@
+package net.mcreator.updateender.anvilrecipes;
+
+import net.mcreator.updateender.init.UpdateEnderModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AlaniumamethystAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		// Matches only ALANIUM_DUST on the left with m_41613_() exactly 1; any other pairing sets
+		// nothing and leaves normal anvil handling alone.
+		if (event.getLeft().m_41720_() == UpdateEnderModItems.ALANIUM_DUST.get() && event.getRight().m_41720_() == Items.f_42493_
+				&& event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+			event.setMaterialCost(1);
+			event.setCost(1);
+			event.setOutput(new ItemStack(Items.f_151049_));
+		}
+	}
+}

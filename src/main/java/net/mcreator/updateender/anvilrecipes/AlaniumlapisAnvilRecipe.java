@@ -1,0 +1,23 @@
+package net.mcreator.updateender.anvilrecipes;
+
+import net.mcreator.updateender.init.UpdateEnderModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AlaniumlapisAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		// Every recipe class subscribes separately with the same left check; only the right item
+		// decides which output appears.
+		if (event.getLeft().m_41720_() == UpdateEnderModItems.ALANIUM_DUST.get() && event.getRight().m_41720_() == Items.f_42494_
+				&& event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+			event.setMaterialCost(1);
+			event.setCost(1);
+			event.setOutput(new ItemStack(Items.f_42534_));
+		}
+	}
+}

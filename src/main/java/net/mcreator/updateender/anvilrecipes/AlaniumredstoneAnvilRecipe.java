@@ -1,0 +1,23 @@
+package net.mcreator.updateender.anvilrecipes;
+
+import net.mcreator.updateender.init.UpdateEnderModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class AlaniumredstoneAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		if (event.getLeft().m_41720_() == UpdateEnderModItems.ALANIUM_DUST.get() && event.getRight().m_41720_() == Items.f_42497_
+				&& event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+			// With both costs at 1, each use turns one dust and one right-hand item into one
+			// output for one level.
+			event.setMaterialCost(1);
+			event.setCost(1);
+			event.setOutput(new ItemStack(Items.f_42451_));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.updateender.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * All behaviour comes from the properties chain; the class adds no state properties or ticking.
+ */
+public class BlackenedEndStoneTitaniumOreBlock extends Block {
+	public BlackenedEndStoneTitaniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(12.5F, 10.0F)
+
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of state, level or position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

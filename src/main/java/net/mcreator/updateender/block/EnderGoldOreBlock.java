@@ -1,0 +1,29 @@
+package net.mcreator.updateender.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * All properties are fixed in this chain; no state properties, ticking or placement rules are
+ * added.
+ */
+public class EnderGoldOreBlock extends Block {
+	public EnderGoldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5F, 45.0F)
+
+				.m_60999_());
+	}
+
+	/**
+	 * Always 15; nothing passed in affects the result.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.updateender.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item with no overrides; only its properties set it apart.
+ */
+public class TopazItem extends Item {
+	public TopazItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

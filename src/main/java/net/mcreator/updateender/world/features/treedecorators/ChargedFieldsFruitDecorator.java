@@ -1,0 +1,90 @@
+package net.mcreator.updateender.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChargedFieldsFruitDecorator extends CocoaDecorator {
+	/**
+	 * Codec.unit stores no fields, so every decoded decorator is a fresh default instance with the
+	 * fixed 0.2 chance.
+	 */
+	public static Codec<ChargedFieldsFruitDecorator> CODEC = Codec.unit(ChargedFieldsFruitDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	/**
+	 * Runs on the mod bus. The string is the key DECORATOR_TYPE is registered under, so renaming
+	 * it changes that key.
+	 */
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("charged_fields_tree_fruit_decorator", DECORATOR_TYPE));
+	}
+
+	public ChargedFieldsFruitDecorator() {
+		// The parent gets 0.2, but the override below rolls its own 0.2; keep both equal if one
+		// changes.
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
+		// A single roll below 0.2 gates the whole tree; failing it places nothing.
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> list = context.m_226068_();
+			// An empty position list throws here. Positions whose m_123342_ exceeds the first
+			// entry's by at most 2 pass: with the first at 64, values up to 66 pass, and lower
+			// values always do.
+			int i = list.get(0).m_123342_();
+			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(blockPos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					// Each horizontal direction gets its own roll, so one position can take zero
+					// to four placements.
+					if (random.m_188501_() <= 0.25f) {
+						Direction direction2 = direction.m_122424_();
+						BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+						if (context.m_226059_(blockPos2)) {
+							context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), direction2));
+						}
+					}
+				}
+			});
+		}
+	}
+
+	/**
+	 * Rotation is relative to NORTH: SOUTH turns 180°, EAST 90° clockwise, WEST 90°
+	 * counterclockwise; NORTH, UP and DOWN return the state as given.
+	 */
+	private static BlockState oriented(BlockState blockState, Direction facing) {
+		BlockState state;
+		switch (facing) {
+			case SOUTH -> state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+			case EAST -> state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+			case WEST -> state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+			default -> state = blockState;
+		}
+
+		return state;
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.updateender.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChargedFieldsLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * Typed as Codec<LeaveVineDecorator>, unlike the fruit and trunk codecs; decoding still yields
+	 * this class with its fixed 0.25.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ChargedFieldsLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("charged_fields_tree_leave_decorator", DECORATOR_TYPE));
+	}
+
+	public ChargedFieldsLeaveDecorator() {
+		// The override below rolls its own 0.25 per side instead of reading this value; keep them
+		// equal.
+		super(0.25f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		// Each position draws four independent rolls below 0.25 from the shared random. Adding,
+		// removing or reordering rolls changes what a given seed generates.
+		context.m_226069_().forEach(blockPos -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockPos2 = blockPos.m_122024_();
+				if (context.m_226059_(blockPos2)) {
+					addVine(blockPos2, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockPos3 = blockPos.m_122029_();
+				if (context.m_226059_(blockPos3)) {
+					addVine(blockPos3, Direction.EAST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockPos4 = blockPos.m_122012_();
+				if (context.m_226059_(blockPos4)) {
+					addVine(blockPos4, Direction.NORTH, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockPos5 = blockPos.m_122019_();
+				if (context.m_226059_(blockPos5)) {
+					addVine(blockPos5, Direction.SOUTH, context);
+				}
+			}
+		});
+	}
+
+	// Places the vine at blockPos, then hangs up to four more below it while there is air
+	private static void addVine(BlockPos blockPos, Direction facing, TreeDecorator.Context context) {
+		// The top block is placed in its default state; only the blocks below it pass through
+		// oriented().
+		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+
+		int i = 4;
+		// i caps the run at four extra blocks. The loop stops at the first position failing
+		// m_226059_, even if later ones would pass.
+		for (BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && i > 0; below = below.m_7495_(), --i) {
+			context.m_226061_(below, oriented(Blocks.f_50016_.m_49966_(), facing));
+		}
+	}
+
+	/**
+	 * Rotation is relative to NORTH: SOUTH 180°, EAST 90° clockwise, WEST 90° counterclockwise;
+	 * NORTH, UP and DOWN return the state unchanged.
+	 */
+	private static BlockState oriented(BlockState blockState, Direction facing) {
+		BlockState state;
+		switch (facing) {
+			case SOUTH -> state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+			case EAST -> state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+			case WEST -> state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+			default -> state = blockState;
+		}
+
+		return state;
+	}
+}
