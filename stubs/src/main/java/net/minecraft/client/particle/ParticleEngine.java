@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The particle providers mods registered, each given the sprites of its type. */
+public class ParticleEngine {
+	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
+			public TextureAtlasSprite m_5819_(int age, int lifetime) {
+				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
+			}
+
+			public TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random) {
+				return sprites.get(random.m_188503_(sprites.size()));
+			}
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends ParticleOptions> Particle create(ParticleType<T> type, T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) PROVIDERS.get(type);
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	/** A translatable text shows its key when the language has no entry for it. */
+	public String getString() {
+		return translatable ? net.minecraft.locale.Language.m_128107_().m_6834_(text) : text;
+	}
+}

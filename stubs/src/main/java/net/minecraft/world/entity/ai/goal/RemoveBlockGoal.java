@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	private final Block blockToRemove;
+
+	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int searchRange) {
+		this.blockToRemove = blockToRemove;
+	}
+}

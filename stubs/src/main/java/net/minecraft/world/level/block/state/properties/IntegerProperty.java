@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<P> m_70051_() {
+		return codec;
+	}
+}

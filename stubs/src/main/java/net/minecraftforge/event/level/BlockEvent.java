@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraftforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BlockEvent extends Event {
+	public static class CropGrowEvent extends BlockEvent {
+		public static class Pre extends CropGrowEvent {
+			public final Level level;
+			public final BlockPos pos;
+			public final BlockState state;
+			/** null keeps the default, true allows, false denies. */
+			public Boolean allowed;
+
+			public Pre(Level level, BlockPos pos, BlockState state) {
+				this.level = level;
+				this.pos = pos;
+				this.state = state;
+			}
+		}
+	}
+}
