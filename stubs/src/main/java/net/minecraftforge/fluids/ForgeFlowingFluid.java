@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
@@ -40,6 +41,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock block() {
 		return block == null ? null : block.get();
+	}
+
+	@Override
+	public BlockState createLegacyBlock() {
+		return block == null ? super.createLegacyBlock() : block.get().m_49966_();
 	}
 
 	public Item m_6859_() {

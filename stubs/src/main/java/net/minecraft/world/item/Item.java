@@ -64,6 +64,14 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -12,4 +12,14 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
+
+	@Override
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+	}
 }
