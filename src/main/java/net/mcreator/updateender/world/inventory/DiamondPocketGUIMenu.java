@@ -3,14 +3,17 @@ package net.mcreator.updateender.world.inventory;
 import net.mcreator.updateender.init.UpdateEnderModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * 18 slots over the storage of the pocket in the hand named by the extra data, then the
@@ -20,7 +23,7 @@ public class DiamondPocketGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(18);
+	private IItemHandler internal = new ItemStackHandler(18);
 
 	public DiamondPocketGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UpdateEnderModMenus.DIAMOND_POCKET_GUI.get(), id);
@@ -31,9 +34,11 @@ public class DiamondPocketGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			ItemStack pocket = this.entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+			pocket.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(storage -> this.internal = storage);
 		}
 		for (int si = 0; si < 18; ++si)
-			this.m_38897_(new Slot(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18));
+			this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	protected final Properties properties;
@@ -62,6 +64,10 @@ public class Item implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	public static class Properties {

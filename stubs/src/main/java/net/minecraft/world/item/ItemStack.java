@@ -1,12 +1,17 @@
 // Stand-in for the host (Minecraft/Forge): only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -15,6 +20,12 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? Items.f_41852_ : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item.initCapabilities(this, null);
+	}
+
+	/** What the item attached to this stack when it was made (Forge's item capabilities). */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public boolean m_41619_() {
