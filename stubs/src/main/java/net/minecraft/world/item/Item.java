@@ -53,6 +53,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
+	}
+
 	/** Eating: food feeds the eater and uses up one of the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
@@ -64,10 +68,6 @@ public class Item implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
-		return null;
 	}
 
 	public static class Properties {
