@@ -1,9 +1,11 @@
 // Stand-in for the host (Minecraft/Forge): only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** The vanilla blocks the mod names, each its own object. */
+/** The vanilla blocks the mod names, each its own object with its own block item. */
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50259_ = plain();
@@ -14,6 +16,8 @@ public class Blocks {
 	public static final Block f_50377_ = plain();
 
 	private static Block plain() {
-		return new Block(BlockBehaviour.Properties.m_284310_());
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
