@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A dimension's terrain settings; the host's mixins may add accessors to it. */
 public class NoiseGeneratorSettings {
 	private final BlockState defaultBlock;
-	private SurfaceRules.RuleSource surfaceRule;
+	private final SurfaceRules.RuleSource surfaceRule;
 
 	public NoiseGeneratorSettings(BlockState defaultBlock, SurfaceRules.RuleSource surfaceRule) {
 		this.defaultBlock = defaultBlock;
