@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
-import java.util.Set;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -17,19 +17,22 @@ public abstract class TreeDecorator {
 	/** A tree's logs and leaves in a level, and what the decorator may change around them. */
 	public static final class Context {
 		private final LevelAccessor level;
+		private final BiConsumer<BlockPos, BlockState> decorationSetter;
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
 
-		public Context(LevelAccessor level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+		/** As the tree feature builds it: decorationSetter places each block and notes where. */
+		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
+			this.decorationSetter = decorationSetter;
 			this.random = random;
 			this.logs = logs;
 			this.leaves = leaves;
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.m_7731_(pos, state, 19);
+			decorationSetter.accept(pos, state);
 		}
 
 		public boolean m_226059_(BlockPos pos) {
