@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -68,6 +69,14 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Moves this entity into the destination level, at the same position. */
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,6 +26,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
+	}
+
+	/** Tells watching clients the item in the hand broke: no clients here. */
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
