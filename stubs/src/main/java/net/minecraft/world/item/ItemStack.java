@@ -1,7 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -12,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final ICapabilityProvider capabilities;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -54,6 +58,22 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** On the server side, uses up damage; at the item's maximum the stack breaks and loses one. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || item.m_41462_() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	public int m_41741_() {
