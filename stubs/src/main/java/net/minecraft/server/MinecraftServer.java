@@ -79,8 +79,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

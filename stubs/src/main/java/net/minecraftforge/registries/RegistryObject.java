@@ -28,8 +28,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
-
-	public boolean isPresent() {
-		return ForgeRegistries.registry((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey).containsKey(name);
-	}
 }

@@ -17,9 +17,4 @@ public class Component {
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}
-
-	/** A translatable text shows its key when the language has no entry for it. */
-	public String getString() {
-		return translatable ? net.minecraft.locale.Language.m_128107_().m_6834_(text) : text;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
 	public static final ResourceKey<DamageType> f_268722_ = key("arrow");
 	public static final ResourceKey<DamageType> f_268482_ = key("trident");
 	public static final ResourceKey<DamageType> f_268493_ = key("fall");

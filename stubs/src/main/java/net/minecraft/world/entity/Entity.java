@@ -59,10 +59,6 @@ public abstract class Entity {
 		return type.m_20679_();
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}

@@ -40,15 +40,7 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return 64;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -17,7 +17,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256725_ = key("colored_blocks");
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

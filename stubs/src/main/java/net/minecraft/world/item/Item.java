@@ -33,14 +33,6 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
 	}

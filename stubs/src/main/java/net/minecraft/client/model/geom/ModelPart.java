@@ -18,8 +18,4 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
 }

@@ -43,10 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return BY_BLOCK.getOrDefault(this, Items.f_41852_);

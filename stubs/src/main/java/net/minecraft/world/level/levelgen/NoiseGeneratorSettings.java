@@ -13,10 +13,6 @@ public class NoiseGeneratorSettings {
 		this.surfaceRule = surfaceRule;
 	}
 
-	public BlockState f_64439_() {
-		return defaultBlock;
-	}
-
 	public SurfaceRules.RuleSource f_188871_() {
 		return surfaceRule;
 	}

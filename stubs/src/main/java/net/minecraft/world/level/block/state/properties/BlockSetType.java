@@ -9,8 +9,4 @@ public class BlockSetType {
 	public BlockSetType(String name) {
 		this.name = name;
 	}
-
-	public String f_271253_() {
-		return name;
-	}
 }

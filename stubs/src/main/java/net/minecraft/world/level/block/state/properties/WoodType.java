@@ -10,8 +10,4 @@ public class WoodType {
 		this.name = name;
 		this.setType = setType;
 	}
-
-	public BlockSetType f_271340_() {
-		return setType;
-	}
 }
