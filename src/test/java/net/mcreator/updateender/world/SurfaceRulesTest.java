@@ -41,7 +41,7 @@ class SurfaceRulesTest {
 
 	/** The End's surface rule once a server started; the settings stay local, as the mixin target must load after the mod. */
 	static SurfaceRules.RuleSource startServer(String biome, boolean noise) {
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(Blocks.f_50259_.m_49966_(), VANILLA);
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(VANILLA);
 		BiomeSource biomes = new BiomeSource(Set.of(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)), new Biome())));
 		LevelStem end = new LevelStem(noise ? new NoiseBasedChunkGenerator(biomes, Holder.m_205709_(settings)) : new FlatLevelSource(biomes));
 		new MinecraftServer(Map.of(LevelStem.f_63973_, end)).start();

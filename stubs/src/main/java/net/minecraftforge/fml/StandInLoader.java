@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;

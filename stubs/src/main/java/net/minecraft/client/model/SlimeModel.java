@@ -5,10 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public SlimeModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -2,19 +2,11 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component();
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component();
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	private final Block blockToRemove;
-
 	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int searchRange) {
-		this.blockToRemove = blockToRemove;
 	}
 }
