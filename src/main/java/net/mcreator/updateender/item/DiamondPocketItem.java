@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -60,11 +61,22 @@ public class DiamondPocketItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		LazyOptional<IItemHandler> storage = LazyOptional.of(() -> new ItemStackHandler(18));
-		return new ICapabilityProvider() {
+		ItemStackHandler handler = new ItemStackHandler(18);
+		LazyOptional<IItemHandler> storage = LazyOptional.of(() -> handler);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, storage);
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.deserializeNBT(nbt);
 			}
 		};
 	}

@@ -180,7 +180,7 @@ class ItemJobsTest {
 				Map.entry(UpdateEnderModItems.RUB_SWORD, List.of(1800, 9f, 8f, 4, 15)), Map.entry(UpdateEnderModItems.AMETHYST_PICKAXE, List.of(1000, 8f, 3f, 3, 18)),
 				Map.entry(UpdateEnderModItems.TOPAZ_HAMMER, List.of(2500, 9f, 6f, 4, 22)), Map.entry(UpdateEnderModItems.TITANIUM_HAMMER, List.of(4000, 10f, 7f, 5, 20)));
 		Map<String, Item> repairs = Map.of("alanium", dust(), "rub", UpdateEnderModItems.RUBY.get(), "amethyst", Items.f_151049_, "topaz", UpdateEnderModItems.TOPAZ.get(),
-				"titanium", UpdateEnderModItems.TITANIUM_INGOT.get());
+				"titanium", UpdateEnderModItems.TITANIUM_INGOT.get(), "jade", UpdateEnderModItems.JADE.get());
 		tools.forEach((tool, values) -> {
 			TieredItem item = (TieredItem) tool.get();
 			Tier tier = item.m_43314_();
@@ -191,8 +191,8 @@ class ItemJobsTest {
 			assertTrue(item.m_6832_(stack, new ItemStack(repairs.get(name.substring(0, name.indexOf('_'))))), name);
 			assertFalse(item.m_6832_(stack, new ItemStack(Items.f_42415_)), name);
 		});
-		Map<String, List<Integer>> sets = Map.of("alanium_armor", List.of(40, 4, 9, 7, 4), "rub_armor", List.of(30, 3, 8, 6, 3), "jade_infused_gold_armor",
-				List.of(20, 2, 6, 5, 2), "titanium_armor", List.of(45, 4, 10, 8, 4));
+		Map<String, List<Integer>> sets = Map.of("alanium_armor", List.of(40, 4, 9, 7, 4, 21), "rub_armor", List.of(30, 3, 8, 6, 3, 15), "jade_infused_gold_armor",
+				List.of(20, 2, 6, 5, 2, 25), "titanium_armor", List.of(45, 4, 10, 8, 4, 18));
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 		int[] health = { 11, 16, 15, 13 };
 		sets.forEach((set, values) -> {
@@ -203,6 +203,8 @@ class ItemJobsTest {
 				assertEquals(set, armour.m_40401_().m_6082_());
 				assertEquals(values.get(i + 1), armour.m_40404_(), piece);
 				assertEquals(health[i] * values.get(0), armour.m_41462_(), piece);
+				assertEquals(values.get(5), armour.m_6473_(), piece);
+				assertTrue(armour.m_6832_(new ItemStack(armour), new ItemStack(repairs.get(set.substring(0, set.indexOf('_'))))), piece);
 			}
 		});
 	}

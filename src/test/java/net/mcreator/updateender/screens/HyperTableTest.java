@@ -25,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -85,5 +86,12 @@ class HyperTableTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		holds(player.m_150109_().m_8020_(0), Items.f_42446_, 1);
 		holds(player.m_150109_().m_8020_(1), UpdateEnderModItems.GUMMY_GEM.get(), 4);
+
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42415_, 64));
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
+		((HyperTableGUIMenu) player.f_36096_).get().get(1).m_5852_(new ItemStack(Items.f_42410_, 3));
+		player.m_6915_();
+		holds(assertInstanceOf(ItemEntity.class, level.entities().get(0)).m_32055_(), Items.f_42410_, 3);
 	}
 }

@@ -67,6 +67,12 @@ class PocketsTest {
 			assertNotSame(first, again);
 			assertSame(Items.f_42415_, again.m_38853_(pocket.lastSlot()).m_7993_().m_41720_());
 			assertEquals(5, again.m_38853_(pocket.lastSlot()).m_7993_().m_41613_());
+			player.m_6915_();
+			player.m_150109_().m_6836_(0, player.m_150109_().m_8020_(0).m_41777_());
+			pocket.item().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertSame(Items.f_42415_, player.f_36096_.m_38853_(pocket.lastSlot()).m_7993_().m_41720_());
+			assertEquals(5, player.f_36096_.m_38853_(pocket.lastSlot()).m_7993_().m_41613_());
+			player.m_6915_();
 
 			player.m_150109_().m_6836_(0, new ItemStack(pocket.item()));
 			pocket.item().m_7203_(level, player, InteractionHand.MAIN_HAND);

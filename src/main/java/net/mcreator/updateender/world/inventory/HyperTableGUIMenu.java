@@ -86,7 +86,7 @@ public class HyperTableGUIMenu extends AbstractContainerMenu implements Supplier
 			ItemStack stack = internal.m_8020_(j);
 			internal.m_6836_(j, ItemStack.f_41583_);
 			if (!stack.m_41619_())
-				playerIn.m_150109_().m_36054_(stack);
+				playerIn.m_150109_().m_150079_(stack);
 		}
 	}
 

@@ -25,6 +25,16 @@ public class ArmorItem extends Item {
 		return f_265916_;
 	}
 
+	@Override
+	public int m_6473_() {
+		return f_40350_.m_6646_();
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return f_40350_.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+	}
+
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

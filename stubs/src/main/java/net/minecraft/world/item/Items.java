@@ -1,7 +1,13 @@
 // Stand-in for the host (Minecraft/Forge): only what the mod calls.
 package net.minecraft.world.item;
 
-/** The vanilla items the mod names, each its own object. */
+import java.lang.reflect.Field;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items the mod names, each its own object, registered as minecraft:<its field's name>. */
 public class Items {
 	public static final Item f_41852_ = plain();
 	public static final Item f_42446_ = plain();
@@ -39,6 +45,23 @@ public class Items {
 	public static final Item f_42417_ = plain();
 	public static final Item f_42416_ = plain();
 	public static final Item f_151049_ = plain();
+
+	static {
+		register(Items.class);
+	}
+
+	/** Puts the items of the holder's fields (or the blocks' items) into the item registry, each once. */
+	public static void register(Class<?> holder) {
+		try {
+			for (Field field : holder.getFields()) {
+				Item item = ((ItemLike) field.get(null)).m_5456_();
+				if (ForgeRegistries.ITEMS.getKey(item) == null)
+					ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", field.getName()), item);
+			}
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	private static Item plain() {
 		return new Item(new Item.Properties());

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 /** The player's 36 main slots (0-8 the hotbar); f_35977_ is the selected hotbar slot. */
@@ -34,5 +35,11 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/** Puts the stack back as m_36054_ does; what does not fit falls as an item entity where the player stands. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft/Forge): only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A stack lying in a level. */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}
