@@ -50,7 +50,7 @@ public class FireflyEntity extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21641_;
+		return MobType.f_21640_;
 	}
 
 	public static void init() {

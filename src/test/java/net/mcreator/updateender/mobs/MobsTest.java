@@ -44,6 +44,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -94,6 +95,7 @@ class MobsTest {
 			Entity mob = spawn(row.egg());
 			assertInstanceOf(row.entity(), mob);
 			assertSame(row.type().get(), mob.m_6095_());
+			assertSame(MobType.f_21640_, ((LivingEntity) mob).m_6336_());
 			assertArrayEquals(new float[] { row.width(), row.height() }, new float[] { mob.m_20205_(), mob.m_20206_() });
 			assertArrayEquals(new double[] { 0.5, 1, 0.5 }, new double[] { mob.m_20185_(), mob.m_20186_(), mob.m_20189_() });
 		}

@@ -68,7 +68,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public MobType m_6336_() {
-		return MobType.f_21641_;
+		return MobType.f_21640_;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
