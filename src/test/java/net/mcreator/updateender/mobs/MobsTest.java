@@ -19,6 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.updateender.client.model.ModelCustomModel;
 import net.mcreator.updateender.client.model.ModelFirefly;
@@ -145,6 +146,8 @@ class MobsTest {
 			Entity mob = row.type().get().customClientSpawn(null, client);
 			LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(row.type().get()).m_174009_(context);
 			assertInstanceOf(row.model(), renderer.m_7200_());
+			renderer.m_7200_().m_7695_(new PoseStack(), new VertexConsumer() {
+			}, 0xF000F0, 0, 1, 1, 1, 1);
 			ResourceLocation texture = renderer.m_5478_(mob);
 			assertEquals(new ResourceLocation("update_ender", "textures/entities/" + row.texture() + ".png"), texture);
 			assertNotNull(MobsTest.class.getResource("/assets/update_ender/" + texture.m_135815_()));

@@ -15,7 +15,7 @@ public class GhastlyVoidRenderer extends HumanoidMobRenderer<GhastlyVoidEntity, 
 	public GhastlyVoidRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<GhastlyVoidEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<GhastlyVoidEntity>(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel<GhastlyVoidEntity>(context.m_174023_(ModelLayers.f_171165_))));
+				new HumanoidModel<GhastlyVoidEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override
