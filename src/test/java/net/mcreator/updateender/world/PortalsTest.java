@@ -1,6 +1,7 @@
 package net.mcreator.updateender.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.FlatLevelSource;
 import net.minecraft.world.phys.BlockHitResult;
@@ -67,6 +69,8 @@ class PortalsTest {
 			Player player = new Player(overworld);
 			assertEquals(InteractionResult.SUCCESS, use(item, player, Direction.EAST));
 			assertEquals(portal.m_49966_(), overworld.m_8055_(FRAME.m_122029_()));
+			assertFalse(portal.m_49966_().m_60823_());
+			assertEquals(portal.m_49966_(), ((NetherPortalBlock) portal).m_7417_(portal.m_49966_(), Direction.UP, Blocks.f_50016_.m_49966_(), overworld, FRAME.m_122029_(), FRAME.m_122029_().m_7494_()));
 			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 			portal.m_7892_(portal.m_49966_(), overworld, FRAME.m_122029_(), player);
 			ServerLevel there = (ServerLevel) player.m_9236_();

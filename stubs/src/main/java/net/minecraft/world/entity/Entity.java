@@ -7,6 +7,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -67,8 +68,18 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Moves this entity into the destination level, at the same position. */
+	/** Vanilla's way: through the destination's portal forcer. */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, destination.m_8871_());
+	}
+
+	/**
+	 * Forge's way: the vanilla forcer finds an entry point only into or out of the Nether and the End,
+	 * which the stand-in has not; any other teleporter moves this entity there at the same position.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (teleporter.isVanilla())
+			return null;
 		level.entities().remove(this);
 		level = destination;
 		destination.m_7967_(this);

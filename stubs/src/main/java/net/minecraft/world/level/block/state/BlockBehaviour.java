@@ -36,6 +36,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

@@ -37,6 +37,10 @@ public class BlockState {
 		return block instanceof AirBlock;
 	}
 
+	public boolean m_60823_() {
+		return block.m_6724_(this);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
