@@ -1,7 +1,9 @@
 package net.mcreator.updateender.items;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +23,7 @@ import net.mcreator.updateender.init.UpdateEnderModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -42,6 +45,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -216,6 +220,11 @@ class ItemJobsTest {
 		assertSame(UpdateEnderModBlocks.ACID.get(), acid.block());
 		assertSame(bucket, acid.m_6859_());
 		assertSame(UpdateEnderModFluids.FLOWING_ACID.get(), acid.m_5613_());
+		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(acid.getFluidType());
+		ResourceLocation[] textures = { client.getStillTexture(), client.getFlowingTexture() };
+		assertArrayEquals(new ResourceLocation[] { new ResourceLocation("update_ender:block/acid_still"), new ResourceLocation("update_ender:block/acid_flow") }, textures);
+		for (ResourceLocation texture : textures)
+			assertNotNull(ItemJobsTest.class.getResource("/assets/update_ender/textures/" + texture.m_135815_() + ".png"));
 		Level level = new ServerLevel(null, Level.f_46428_);
 		BlockPos pos = new BlockPos(1, 64, 2);
 		assertTrue(bucket.m_142073_(null, level, pos, null));
