@@ -39,8 +39,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Does Forge's part for the mods on the class path: reads each META-INF/mods.toml, applies the
- * mixins it names, finds and builds the @Mod class, registers the @Mod.EventBusSubscriber classes,
- * then fires the registry and lifecycle events.
+ * mixins it names, finds and builds the @Mod class, initialises the @Mod.EventBusSubscriber
+ * classes and registers them, then fires the registry and lifecycle events.
  */
 public final class StandInLoader {
 	public record LoadedMod(String modId, EventBus modBus, Object instance) {
@@ -154,7 +154,7 @@ public final class StandInLoader {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, type.getClassLoader()));
 		}
 		FMLJavaModLoadingContext.set(null);
 		MODS.add(new LoadedMod(modId, modBus, instance));
