@@ -19,6 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.updateender.client.model.ModelCustomModel;
 import net.mcreator.updateender.client.model.ModelFirefly;
@@ -44,6 +45,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -94,6 +96,7 @@ class MobsTest {
 			Entity mob = spawn(row.egg());
 			assertInstanceOf(row.entity(), mob);
 			assertSame(row.type().get(), mob.m_6095_());
+			assertSame(MobType.f_21640_, ((LivingEntity) mob).m_6336_());
 			assertArrayEquals(new float[] { row.width(), row.height() }, new float[] { mob.m_20205_(), mob.m_20206_() });
 			assertArrayEquals(new double[] { 0.5, 1, 0.5 }, new double[] { mob.m_20185_(), mob.m_20186_(), mob.m_20189_() });
 		}
@@ -143,6 +146,8 @@ class MobsTest {
 			Entity mob = row.type().get().customClientSpawn(null, client);
 			LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(row.type().get()).m_174009_(context);
 			assertInstanceOf(row.model(), renderer.m_7200_());
+			renderer.m_7200_().m_7695_(new PoseStack(), new VertexConsumer() {
+			}, 0xF000F0, 0, 1, 1, 1, 1);
 			ResourceLocation texture = renderer.m_5478_(mob);
 			assertEquals(new ResourceLocation("update_ender", "textures/entities/" + row.texture() + ".png"), texture);
 			assertNotNull(MobsTest.class.getResource("/assets/update_ender/" + texture.m_135815_()));
