@@ -4,11 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.PortalForcer;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final PortalForcer portalForcer = new PortalForcer(this);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
@@ -17,9 +15,5 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public PortalForcer m_8871_() {
-		return portalForcer;
 	}
 }

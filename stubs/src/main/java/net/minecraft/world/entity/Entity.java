@@ -68,18 +68,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Vanilla's way: through the destination's portal forcer. */
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, destination.m_8871_());
-	}
-
-	/**
-	 * Forge's way: the vanilla forcer finds an entry point only into or out of the Nether and the End,
-	 * which the stand-in has not; any other teleporter moves this entity there at the same position.
-	 */
+	/** Forge's way: moves this entity into the destination level; the stand-in's teleporters all keep its position. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (teleporter.isVanilla())
-			return null;
 		level.entities().remove(this);
 		level = destination;
 		destination.m_7967_(this);
