@@ -26,13 +26,13 @@ class ParticlesTest {
 	}
 
 	@Test
-	void registeredProvidersBuildEachSporeParticleWithItsOwnSprite() {
+	void registeredProvidersBuildEachSporeParticleWithTheSpriteItsDescriptionNames() {
 		Map<SimpleParticleType, Class<?>> particles = Map.of(UpdateEnderModParticleTypes.TEALUS_SPORES.get(), TealusSporesParticle.class, UpdateEnderModParticleTypes.GOLDEN_SPORE.get(),
 				GoldenSporeParticle.class);
 		particles.forEach((type, kind) -> {
 			TextureSheetParticle particle = (TextureSheetParticle) ParticleEngine.create(type, type, new ClientLevel(Level.f_46428_), 1, 2, 3, 0, 0, 0);
 			assertEquals(kind, particle.getClass());
-			assertEquals("update_ender:particle/" + ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135815_(), particle.sprite().name().toString());
+			assertEquals("update_ender:" + ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135815_(), particle.sprite().name().toString());
 		});
 	}
 }

@@ -4,13 +4,12 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -20,6 +19,10 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.bytebuddy.agent.ByteBuddyAgent;
 
@@ -36,17 +39,23 @@ final class MixinApplier {
 	private record Accessor(String method, String desc, String field, boolean mutable) {
 	}
 
+	/** Applies a config's mixins; an @Accessor's name is looked up in the config's refmap, as at run time with SRG names. */
 	static void apply(String config) {
-		Matcher pkg = Pattern.compile("\"package\"\\s*:\\s*\"([^\"]+)\"").matcher(config);
-		Matcher list = Pattern.compile("\"mixins\"\\s*:\\s*\\[([^\\]]*)]").matcher(config);
-		if (!pkg.find() || !list.find())
-			return;
-		Matcher names = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));
-		while (names.find())
-			register((pkg.group(1) + "." + names.group(1)).replace('.', '/'));
+		JsonObject json = JsonParser.parseString(config).getAsJsonObject();
+		JsonObject refmap = new JsonObject();
+		if (json.has("refmap"))
+			try (InputStream in = MixinApplier.class.getClassLoader().getResourceAsStream(json.get("refmap").getAsString())) {
+				refmap = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("mappings");
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		for (JsonElement name : json.getAsJsonArray("mixins")) {
+			String mixin = (json.get("package").getAsString() + "." + name.getAsString()).replace('.', '/');
+			register(mixin, refmap.has(mixin) ? refmap.getAsJsonObject(mixin) : new JsonObject());
+		}
 	}
 
-	private static void register(String mixin) {
+	private static void register(String mixin, JsonObject mappings) {
 		List<String> targets = new ArrayList<>();
 		List<Accessor> accessors = new ArrayList<>();
 		try (InputStream in = MixinApplier.class.getClassLoader().getResourceAsStream(mixin + ".class")) {
@@ -86,7 +95,7 @@ final class MixinApplier {
 						@Override
 						public void visitEnd() {
 							if (field != null)
-								accessors.add(new Accessor(name, desc, field, mutable));
+								accessors.add(new Accessor(name, desc, mappings.has(field) ? mappings.get(field).getAsString().split(":")[0] : field, mutable));
 						}
 					};
 				}
@@ -94,6 +103,10 @@ final class MixinApplier {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		for (String target : targets)
+			for (Accessor accessor : accessors)
+				if (!fields(target).contains(accessor.field()))
+					throw new IllegalStateException("No candidates were found matching " + accessor.field() + " in " + target + " for @Accessor " + mixin + "." + accessor.method());
 		Instrumentation instrumentation = ByteBuddyAgent.install();
 		for (Class<?> loaded : instrumentation.getAllLoadedClasses())
 			if (targets.contains(Type.getInternalName(loaded)))
@@ -104,6 +117,22 @@ final class MixinApplier {
 				return targets.contains(name) ? mix(bytes, mixin, accessors) : null;
 			}
 		});
+	}
+
+	private static List<String> fields(String target) {
+		List<String> fields = new ArrayList<>();
+		try (InputStream in = MixinApplier.class.getClassLoader().getResourceAsStream(target + ".class")) {
+			new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
+					fields.add(name);
+					return null;
+				}
+			}, ClassReader.SKIP_CODE);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return fields;
 	}
 
 	private static byte[] mix(byte[] bytes, String mixin, List<Accessor> accessors) {

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -15,9 +16,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,9 +43,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Does Forge's part for the mods on the class path: reads each META-INF/mods.toml, applies the
- * mixins it names, finds and builds the @Mod class, initialises the @Mod.EventBusSubscriber
- * classes and registers them, then fires the registry and lifecycle events.
+ * Does Forge's part for the mods on the class path: reads each META-INF/mods.toml, refuses a mod
+ * whose root holds no valid pack.mcmeta, applies the mixin configs its manifest names, finds and
+ * builds the @Mod class, initialises the @Mod.EventBusSubscriber classes and registers them, then
+ * fires the registry and lifecycle events.
  */
 public final class StandInLoader {
 	public record LoadedMod(String modId, EventBus modBus, Object instance) {
@@ -122,9 +128,19 @@ public final class StandInLoader {
 		} else {
 			root = Paths.get(tomlUrl.toURI()).getParent().getParent();
 		}
-		Matcher mixins = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		while (mixins.find())
-			MixinApplier.apply(new String(Files.readAllBytes(root.resolve(mixins.group(1))), StandardCharsets.UTF_8));
+		Path pack = root.resolve("pack.mcmeta");
+		JsonObject info = Files.exists(pack) ? JsonParser.parseString(Files.readString(pack)).getAsJsonObject().getAsJsonObject("pack") : null;
+		if (info == null || !info.has("description") || !info.has("pack_format"))
+			throw new IllegalStateException(root.toUri() + " failed to load a valid ResourcePackInfo");
+		Path manifest = root.resolve("META-INF/MANIFEST.MF");
+		String mixins = null;
+		if (Files.exists(manifest))
+			try (InputStream in = Files.newInputStream(manifest)) {
+				mixins = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+			}
+		if (mixins != null)
+			for (String config : mixins.split(","))
+				MixinApplier.apply(Files.readString(root.resolve(config.trim())));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {

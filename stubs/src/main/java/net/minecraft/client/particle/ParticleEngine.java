@@ -1,9 +1,18 @@
 // Stand-in for the host (Minecraft/Forge): only what the mod calls.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -12,13 +21,19 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The particle providers mods registered, each given the sprites of its type. */
+/** The particle providers mods registered, each given the sprite set its type's description lists. */
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		for (JsonElement texture : description(name)) {
+			ResourceLocation sprite = new ResourceLocation(texture.getAsString());
+			if (resource("assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png") == null)
+				throw new IllegalStateException("Missing particle sprite " + sprite);
+			sprites.add(new TextureAtlasSprite(sprite));
+		}
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
@@ -28,6 +43,19 @@ public class ParticleEngine {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}
 		}));
+	}
+
+	/** The textures that assets/<namespace>/particles/<name>.json lists; none where there is no description. */
+	private static JsonArray description(ResourceLocation name) {
+		try (InputStream in = resource("assets/" + name.m_135827_() + "/particles/" + name.m_135815_() + ".json")) {
+			return in == null ? new JsonArray() : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static InputStream resource(String path) {
+		return ParticleEngine.class.getClassLoader().getResourceAsStream(path);
 	}
 
 	@SuppressWarnings("unchecked")
