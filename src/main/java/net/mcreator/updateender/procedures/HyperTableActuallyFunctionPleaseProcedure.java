@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Applies fixed three-input recipes to slots 0 to 3 of a Map reached through a Supplier field on a
  * Player. Each slot is matched by exact item only; stack counts and any other stack data are never
- * tested.
+ * tested. Nothing is crafted while slot 3 still holds a result.
  */
 public class HyperTableActuallyFunctionPleaseProcedure {
 	/**
@@ -30,7 +30,13 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 		// slot changes.
 		if (entity == null)
 			return;
-		// Each recipe checks input slots 0-2, replaces their contents and puts the result into slot 3.
+		// A result left in slot 3 blocks every recipe until it is taken out, so it is never
+		// overwritten.
+		if (!(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get()instanceof Map _slt
+				? ((Slot) _slt.get(3)).m_7993_()
+				: ItemStack.f_41583_).m_41619_())
+			return;
+		// Each recipe checks input slots 0-2, takes one item from each and puts the result into slot 3.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get()instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42410_)
@@ -42,13 +48,12 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42690_))) {
 			{
 				// Writes go in slot order 0, 1, 2, 3, and each one is followed by its own m_38946_
-				// call, so one matched recipe makes four such calls. Each input slot is replaced
-				// outright by a new one-count stack rather than decremented, whatever count it
-				// held.
+				// call, so one matched recipe makes four such calls. Each input slot is set to a
+				// copy of its stack with one item fewer, so extra items stay in it.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -57,8 +62,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -67,16 +72,14 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 			{
-				// Slot 3 is overwritten whatever it held; its previous content is neither tested
-				// nor merged with the result.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
@@ -102,8 +105,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -112,8 +115,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -122,8 +125,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -153,8 +156,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -163,8 +166,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -173,8 +176,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -203,8 +206,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -213,8 +216,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -223,8 +226,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -241,9 +244,9 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 				}
 			}
 		}
-		// Unlike the recipes that clear all three inputs, this one refills slots 1 and 2. Slot 1
-		// gets a one-count Items.f_42446_ stack. Slot 2 gets a fresh one-count stack of the same
-		// Blocks.f_50039_ it was required to hold.
+		// Unlike the recipes that take one item from all three inputs, this one refills slots 1 and
+		// 2. Slot 1 gets a one-count Items.f_42446_ stack. Slot 2 gets a fresh stack of the same
+		// Blocks.f_50039_ it was required to hold, with the count it held.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get()instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_)
@@ -256,8 +259,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -276,10 +279,9 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						// Slot 2 keeps its required item, but as a new stack of count 1, so any
-						// larger count it had is lost.
+						// Slot 2 keeps its required item and its count.
 						ItemStack _setstack = new ItemStack(Blocks.f_50039_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_());
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -310,8 +312,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -331,7 +333,7 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50039_).m_41777_();
-						_setstack.m_41764_(1);
+						_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_());
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -349,8 +351,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			}
 		}
 		// Slot 0 requires Items.f_42616_, as in the second recipe, but slots 1 and 2 require other
-		// items. Slot 2 is refilled with a one-count Items.f_42446_ stack instead of being
-		// cleared.
+		// items. Slot 2 is refilled with a one-count Items.f_42446_ stack instead of losing one
+		// item.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get()instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_)
@@ -363,8 +365,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -373,8 +375,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -417,8 +419,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -427,8 +429,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -437,8 +439,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -469,8 +471,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -479,8 +481,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -489,8 +491,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -521,8 +523,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -531,8 +533,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(1)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -541,8 +543,8 @@ public class HyperTableActuallyFunctionPleaseProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get()instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-						_setstack.m_41764_(1);
+						ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -31,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
@@ -77,15 +78,30 @@ class HyperTableTest {
 
 		slots.get(2).m_5852_(new ItemStack(Items.f_42447_));
 		craft.m_5691_();
-		holds(slots.get(0).m_7993_(), Items.f_41852_, 0);
+		holds(slots.get(0).m_7993_(), Items.f_42616_, 1);
 		holds(slots.get(1).m_7993_(), Items.f_41852_, 0);
 		holds(slots.get(2).m_7993_(), Items.f_42446_, 1);
 		holds(slots.get(3).m_7993_(), UpdateEnderModItems.GUMMY_GEM.get(), 4);
 
+		// A result still in slot 3 blocks the next craft; the catalyst in slot 2 keeps its count.
+		slots.get(1).m_5852_(new ItemStack(Items.f_42410_));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42447_));
+		craft.m_5691_();
+		holds(slots.get(1).m_7993_(), Items.f_42410_, 1);
+		holds(slots.get(3).m_7993_(), UpdateEnderModItems.GUMMY_GEM.get(), 4);
+		slots.get(0).m_5852_(new ItemStack(Items.f_42413_, 2));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42448_));
+		slots.get(2).m_5852_(new ItemStack(Blocks.f_50039_, 3));
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		craft.m_5691_();
+		holds(slots.get(0).m_7993_(), Items.f_42413_, 1);
+		holds(slots.get(2).m_7993_(), Blocks.f_50039_.m_5456_(), 3);
+		holds(slots.get(3).m_7993_(), Items.f_42415_, 1);
+
 		player.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		holds(player.m_150109_().m_8020_(0), Items.f_42446_, 1);
-		holds(player.m_150109_().m_8020_(1), UpdateEnderModItems.GUMMY_GEM.get(), 4);
+		holds(player.m_150109_().m_8020_(0), Items.f_42413_, 1);
+		holds(player.m_150109_().m_8020_(3), Items.f_42415_, 1);
 
 		for (int i = 0; i < 36; i++)
 			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42415_, 64));
