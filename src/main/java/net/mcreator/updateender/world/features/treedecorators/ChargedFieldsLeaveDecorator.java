@@ -47,25 +47,25 @@ public class ChargedFieldsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, context);
+					addVine(blockPos2, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos3 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos3)) {
-					addVine(blockPos3, Direction.EAST, context);
+					addVine(blockPos3, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos4 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos4)) {
-					addVine(blockPos4, Direction.NORTH, context);
+					addVine(blockPos4, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos5 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos5)) {
-					addVine(blockPos5, Direction.SOUTH, context);
+					addVine(blockPos5, Direction.NORTH, context);
 				}
 			}
 		});
@@ -73,9 +73,9 @@ public class ChargedFieldsLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the vine at blockPos, then hangs up to four more below it while there is air
 	private static void addVine(BlockPos blockPos, Direction facing, TreeDecorator.Context context) {
-		// The top block is placed in its default state; only the blocks below it pass through
-		// oriented().
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		// Every block of the run, the top one included, passes through oriented() to face the
+		// leaf.
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), facing));
 
 		int i = 4;
 		// i caps the run at four extra blocks. The loop stops at the first position failing

@@ -41,8 +41,8 @@ public class ChargedFieldsTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					// Facings here are opposite to the leave decorator's pairing: m_122024_ takes
-					// EAST here but WEST there.
+					// Facings here match the leave decorator's pairing: m_122024_ takes EAST in
+					// both.
 					context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}

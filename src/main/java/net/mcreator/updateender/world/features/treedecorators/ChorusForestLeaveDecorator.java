@@ -44,25 +44,25 @@ public class ChorusForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, context);
+					addVine(blockPos2, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos3 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos3)) {
-					addVine(blockPos3, Direction.EAST, context);
+					addVine(blockPos3, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos4 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos4)) {
-					addVine(blockPos4, Direction.NORTH, context);
+					addVine(blockPos4, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos5 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos5)) {
-					addVine(blockPos5, Direction.SOUTH, context);
+					addVine(blockPos5, Direction.NORTH, context);
 				}
 			}
 		});
@@ -70,9 +70,9 @@ public class ChorusForestLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a chorus root at blockPos, then hangs up to four more below it while there is air
 	private static void addVine(BlockPos blockPos, Direction facing, TreeDecorator.Context context) {
-		// CHORUS_ROOT_BLOCK is resolved through get() on every placement, not cached. The top
-		// block keeps its default state; only the blocks below are rotated.
-		context.m_226061_(blockPos, UpdateEnderModBlocks.CHORUS_ROOT_BLOCK.get().m_49966_());
+		// CHORUS_ROOT_BLOCK is resolved through get() on every placement, not cached. Every
+		// block of the run, the top one included, is rotated to face the leaf.
+		context.m_226061_(blockPos, oriented(UpdateEnderModBlocks.CHORUS_ROOT_BLOCK.get().m_49966_(), facing));
 
 		int i = 4;
 		// i caps the run at four extra blocks, and the loop ends at the first position failing

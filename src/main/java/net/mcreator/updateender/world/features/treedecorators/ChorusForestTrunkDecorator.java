@@ -41,9 +41,8 @@ public class ChorusForestTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					// Facings are opposite to the leave decorator's pairing: m_122024_ takes EAST
-					// here but WEST there. CHORUS_ROOT_BLOCK is looked up through get() on each
-					// placement.
+					// Facings match the leave decorator's pairing: m_122024_ takes EAST in both.
+					// CHORUS_ROOT_BLOCK is looked up through get() on each placement.
 					context.m_226061_(blockPos2, oriented(UpdateEnderModBlocks.CHORUS_ROOT_BLOCK.get().m_49966_(), Direction.EAST));
 				}
 			}

@@ -50,7 +50,7 @@ public class EnderPlainsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = pos.m_122024_();
 				if (context.m_226059_(blockPos)) {
-					addVine(blockPos, Direction.WEST, context);
+					addVine(blockPos, Direction.EAST, context);
 				}
 			}
 
@@ -58,31 +58,31 @@ public class EnderPlainsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = pos.m_122029_();
 				if (context.m_226059_(blockPos))
-					addVine(blockPos, Direction.EAST, context);
+					addVine(blockPos, Direction.WEST, context);
 			}
 
 			// North side
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = pos.m_122012_();
 				if (context.m_226059_(blockPos))
-					addVine(blockPos, Direction.NORTH, context);
+					addVine(blockPos, Direction.SOUTH, context);
 			}
 
 			// South side
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos = pos.m_122019_();
 				if (context.m_226059_(blockPos))
-					addVine(blockPos, Direction.SOUTH, context);
+					addVine(blockPos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	/**
-	 * The caller must already have accepted pos with m_226059_. It is written here with no check
-	 * and no rotation; only the blocks that follow go through oriented.
+	 * The caller must already have accepted pos with m_226059_. It is written here with no check;
+	 * it and the blocks that follow go through oriented.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		BlockPos currentPos = pos.m_7495_();
 		// At most four blocks follow the first, so a column is one to five blocks long. It ends
 		// early at the first position m_226059_ rejects.

@@ -53,28 +53,28 @@ public class EnderWildsLeaveDecorator extends LeaveVineDecorator {
 				if (context.m_226059_(blockpos)) {
 					// Each neighbour is paired with the Direction that addVine later hands to
 					// oriented.
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
@@ -83,8 +83,8 @@ public class EnderWildsLeaveDecorator extends LeaveVineDecorator {
 	// Places the block at pos and hangs up to four rotated blocks below it.
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		BlockState vineState = Blocks.f_50016_.m_49966_();
-		// The first block keeps the default state; only the blocks hung below it are rotated.
-		context.m_226061_(pos, vineState);
+		// The first block is rotated as the blocks hung below it are.
+		context.m_226061_(pos, oriented(vineState, direction));
 		int i = 4;
 
 		// Places at most 4 more, 5 in all, and stops at the first position m_226059_ rejects, so a

@@ -48,8 +48,8 @@ public class EnderWildsTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = logPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					// The Direction given here is the reverse of the one the leave decorator pairs
-					// with the same neighbour method.
+					// The Direction given here is the one the leave decorator pairs with the same
+					// neighbour method.
 					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}

@@ -54,25 +54,25 @@ public class JoltedPlainsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, context);
+					addVine(blockPos2, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.EAST, context);
+					addVine(blockPos2, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.NORTH, context);
+					addVine(blockPos2, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.SOUTH, context);
+					addVine(blockPos2, Direction.NORTH, context);
 				}
 			}
 		});
@@ -80,11 +80,11 @@ public class JoltedPlainsLeaveDecorator extends LeaveVineDecorator {
 
 	/**
 	 * Places a block at pos, then up to 4 more straight down, stopping at the first position that
-	 * m_226059_ rejects, for at most 5 blocks in total. Only the blocks below pos are passed
+	 * m_226059_ rejects, for at most 5 blocks in total. Each of them, pos included, is passed
 	 * through oriented.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// Caps the downward run. For example, six accepted positions below pos still yield only
 		// four blocks.
 		int i = 4;
