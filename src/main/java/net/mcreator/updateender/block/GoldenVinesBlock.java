@@ -39,7 +39,8 @@ public class GoldenVinesBlock extends SugarCaneBlock {
 	}
 
 	/**
-	 * Counts the column, then advances the f_57164_ counter if Forge's pre-growth hook allows it.
+	 * Counts the column, then advances the f_57164_ counter if Forge's pre-growth hook allows it,
+	 * and fires the post-growth hook once a block is placed above.
 	 */
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
@@ -58,6 +59,7 @@ public class GoldenVinesBlock extends SugarCaneBlock {
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
+						ForgeHooks.onCropsGrowPost(world, pos, blockstate);
 					} else {
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}

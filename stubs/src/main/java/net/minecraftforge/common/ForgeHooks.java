@@ -21,6 +21,11 @@ public class ForgeHooks {
 		return event.allowed == null ? def : event.allowed;
 	}
 
+	/** Posts CropGrowEvent.Post with the state pos held before growing and the one it holds now. */
+	public static void onCropsGrowPost(Level level, BlockPos pos, BlockState state) {
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.CropGrowEvent.Post(level, pos, state, level.m_8055_(pos)));
+	}
+
 	/** The host's own burn times (vanilla's fuel table, for the items the stand-in has). */
 	private static final Map<Item, Integer> FUELS = Map.of(Items.f_42413_, 1600);
 

@@ -21,5 +21,20 @@ public class BlockEvent extends Event {
 				this.state = state;
 			}
 		}
+
+		/** Posted once a plant has grown; state is what pos holds now. */
+		public static class Post extends CropGrowEvent {
+			public final Level level;
+			public final BlockPos pos;
+			public final BlockState original;
+			public final BlockState state;
+
+			public Post(Level level, BlockPos pos, BlockState original, BlockState state) {
+				this.level = level;
+				this.pos = pos;
+				this.original = original;
+				this.state = state;
+			}
+		}
 	}
 }
