@@ -33,10 +33,7 @@ public class RubyAppleItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		// Receives only the entity, not the stack or the world.
 		RubyApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

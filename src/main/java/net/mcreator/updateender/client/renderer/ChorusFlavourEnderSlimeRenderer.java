@@ -21,10 +21,6 @@ public class ChorusFlavourEnderSlimeRenderer extends MobRenderer<ChorusFlavourEn
 
 	@Override
 	protected void m_7546_(ChorusFlavourEnderSlimeEntity entity, PoseStack poseStack, float f) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The same factor is applied on all three axes, so 1.0 leaves the model unchanged and 2.0
 		// doubles it. It is recomputed on every call.
 		float visualScale = (float) ChorusFlavourEnderSlimeModelVisualScaleProcedure.execute(entity);
