@@ -71,10 +71,10 @@ public class BiolumineVinesBlock extends SugarCaneBlock {
 					// resets, so sixteen accepted ticks per block.
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 						ForgeHooks.onCropsGrowPost(world, pos, blockstate);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

@@ -12,6 +12,6 @@ public class ChorusFlavourEnderSlimeModelVisualScaleProcedure {
 			return 0;
 		// Null gives 0, and a non-living entity feeds -1 into the division; a value of 20 yields
 		// 5.
-		return (double) ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) / 4);
+		return (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) / 4;
 	}
 }
