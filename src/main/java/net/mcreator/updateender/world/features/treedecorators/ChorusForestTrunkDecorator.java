@@ -72,14 +72,11 @@ public class ChorusForestTrunkDecorator extends TrunkVineDecorator {
 	 * other directions return the state unchanged.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction facing) {
-		BlockState state;
-		switch (facing) {
-			case SOUTH -> state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
-			case EAST -> state = blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
-			case WEST -> state = blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
-			default -> state = blockState;
-		}
-
-		return state;
+		return switch (facing) {
+			case SOUTH -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
+			case EAST -> blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_90);
+			case WEST -> blockState.m_60734_().m_6843_(blockState, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockState;
+		};
 	}
 }

@@ -81,9 +81,8 @@ public class EnderflowerForestLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the block at pos and hangs up to four rotated blocks below it.
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		BlockState vineState = Blocks.f_50016_.m_49966_();
 		// The first block is rotated as the blocks hung below it are.
-		context.m_226061_(pos, oriented(vineState, direction));
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		// Places at most 4 more, 5 in all, and stops at the first position m_226059_ rejects, so a

@@ -56,14 +56,14 @@ public class PurpurForestFruitDecorator extends CocoaDecorator {
 		// This one draw gates the whole pass, and when it fails no further draws are taken. The
 		// 0.2 here repeats the value passed to super, so keep the two in step.
 		if (!(worldgenrandom.m_188501_() >= 0.2F)) {
-			List<BlockPos> rootPos = context.m_226068_();
-			// rootPos must not be empty, since get(0) throws otherwise; its first entry sets the
-			// base for the filter below.
-			int i = rootPos.get(0).m_123342_();
+			List<BlockPos> trunkPositions = context.m_226068_();
+			// trunkPositions must not be empty, since get(0) throws otherwise; its first entry sets
+			// the base for the filter below.
+			int i = trunkPositions.get(0).m_123342_();
 			// Keeps entries whose m_123342_() is at most 2 above the base. For example, base 64
 			// keeps 66 and drops 67, and lower values always pass because the difference is
 			// negative.
-			rootPos.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+			trunkPositions.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (worldgenrandom.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();

@@ -55,13 +55,13 @@ public class TealusForestFruitDecorator extends CocoaDecorator {
 		// A failed draw here skips the whole pass without further draws. The threshold duplicates
 		// the 0.2 given to super, so change both together.
 		if (!(worldgenrandom.m_188501_() >= 0.2F)) {
-			List<BlockPos> rootPos = context.m_226068_();
-			// get(0) throws on an empty rootPos; the first entry is the base height for the
-			// filter.
-			int i = rootPos.get(0).m_123342_();
+			List<BlockPos> trunkPositions = context.m_226068_();
+			// get(0) throws on an empty trunkPositions; the first entry is the base height for
+			// the filter.
+			int i = trunkPositions.get(0).m_123342_();
 			// Entries more than 2 above the base are dropped. For example, base 10 keeps 12 but
 			// not 13, and anything below the base is kept.
-			rootPos.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+			trunkPositions.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (worldgenrandom.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
